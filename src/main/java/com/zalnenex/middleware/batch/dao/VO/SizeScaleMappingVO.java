@@ -1,0 +1,24 @@
+package com.zalnenex.middleware.batch.dao.VO;
+
+public class SizeScaleMappingVO {
+	public String sizename;
+	public String sizeScaleID;
+	
+	public String getSizename() {
+		return sizename;
+	}
+	public void setSizename(String sizename) {
+		this.sizename = sizename;
+	}
+	public String getSizeScaleID() {
+		return sizeScaleID;
+	}
+	/**
+	 * The argument is stored as sizeScaleID, whatever the parameter name suggests.
+	 */
+	public void setSizeScaleID(String sizeScalename) {
+		this.sizeScaleID = sizeScalename;
+	}
+	
+	
+}
