@@ -22,7 +22,7 @@ public class ExtractRows {
         } catch (ClassNotFoundException e) {
             rowClass = Class.forName("com.zalnenex.middleware.batch.dto." + args[0]);
         }
-        PropertyDescriptor[] properties = Introspector.getBeanInfo(rowClass).getPropertyDescriptors();
+        PropertyDescriptor[] properties = Introspector.getBeanInfo(rowClass, Object.class).getPropertyDescriptors();
         List<String> lines = Files.readAllLines(Paths.get(args[1]));
 
         String[] columns = lines.get(0).split(",", -1);
@@ -48,9 +48,6 @@ public class ExtractRows {
 
             List<String> values = new ArrayList<>();
             for (PropertyDescriptor property : properties) {
-                if (property.getName().equals("class") || property.getReadMethod() == null) {
-                    continue;
-                }
                 Object value = property.getReadMethod().invoke(row);
                 if (value != null) {
                     values.add(property.getName() + "=" + value);

@@ -29,12 +29,13 @@ class RowClassesTest {
             SizeScaleVO.class, TotoExtractVO.class, TotoExtractDTO.class})
     void eachPropertyReadsBackWhatWasSetAndLeavesTheOthersAlone(Class<?> rowClass) throws Exception {
         Object row = rowClass.getDeclaredConstructor().newInstance();
+        PropertyDescriptor[] properties = properties(rowClass);
         Map<String, Object> expected = new HashMap<>();
-        for (PropertyDescriptor property : properties(rowClass)) {
+        for (PropertyDescriptor property : properties) {
             expected.put(property.getName(), property.getReadMethod().invoke(row));
         }
         int n = 0;
-        for (PropertyDescriptor property : properties(rowClass)) {
+        for (PropertyDescriptor property : properties) {
             assertNotNull(property.getWriteMethod(), property.getName() + " has no setter");
             n++;
             Object value = property.getPropertyType() == int.class ? (Object) n
@@ -42,7 +43,7 @@ class RowClassesTest {
                     : property.getName() + "-" + n;
             property.getWriteMethod().invoke(row, value);
             expected.put(property.getName(), value);
-            for (PropertyDescriptor other : properties(rowClass)) {
+            for (PropertyDescriptor other : properties) {
                 assertEquals(expected.get(other.getName()), other.getReadMethod().invoke(row),
                         "after setting " + property.getName() + ", " + other.getName());
             }
