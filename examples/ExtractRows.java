@@ -8,8 +8,9 @@ import java.util.List;
 
 /**
  * Fills one row class from a CSV file, as a batch's data-access code does: the first line names
- * the columns, each line after it is one row, and each cell is set through the JavaBeans property
- * of exactly the column's name. Each row is printed back through the getters.
+ * the columns, each non-blank line after it is one row, and each cell is set through the
+ * JavaBeans property of exactly the column's name (an empty int or Timestamp cell sets 0 or null).
+ * Each row is printed back through the getters.
  *
  * Run after the build: java -cp target/classes examples/ExtractRows.java CLASS FILE.csv
  */
@@ -40,6 +41,9 @@ public class ExtractRows {
         }
 
         for (int n = 1; n < lines.size(); n++) {
+            if (lines.get(n).isEmpty()) {
+                continue;
+            }
             Object row = rowClass.getDeclaredConstructor().newInstance();
             String[] cells = lines.get(n).split(",", -1);
             for (int i = 0; i < columns.length; i++) {
@@ -59,10 +63,10 @@ public class ExtractRows {
 
     private static Object convert(String cell, Class<?> type) {
         if (type == int.class) {
-            return Integer.parseInt(cell);
+            return cell.isEmpty() ? 0 : Integer.parseInt(cell);
         }
         if (type == Timestamp.class) {
-            return Timestamp.valueOf(cell);
+            return cell.isEmpty() ? null : Timestamp.valueOf(cell);
         }
         return cell;
     }
