@@ -262,23 +262,16 @@ public class TotoExtractDTO {
         return totoStrapLengthInInch;
     }
 
-    /**
-     * This writes only totoStrapLengthInInch, even though the parameter is named after
-     * totoStrapLengthIn.
-     */
-    public void setTotoStrapLengthInInch(String totoStrapLengthIn) {
-        this.totoStrapLengthInInch = totoStrapLengthIn;
+    public void setTotoStrapLengthInInch(String totoStrapLengthInInch) {
+        this.totoStrapLengthInInch = totoStrapLengthInInch;
     }
 
     public String getTotoDropLengthInInch() {
         return totoDropLengthInInch;
     }
 
-    /**
-     * This writes only totoDropLengthInInch, and totoDropLengthIn keeps its value.
-     */
-    public void setTotoDropLengthInInch(String totoDropLengthIn) {
-        this.totoDropLengthInInch = totoDropLengthIn;
+    public void setTotoDropLengthInInch(String totoDropLengthInInch) {
+        this.totoDropLengthInInch = totoDropLengthInInch;
     }
 
     public String getTotoShellMaterial() {

@@ -274,24 +274,16 @@ public class TotoExtractVO implements Cloneable{
         return totoStrapLengthInInch;
     }
 
-    /**
-     * The parameter shares its name with the totoStrapLengthIn field, but only
-     * totoStrapLengthInInch is written. totoStrapLengthIn keeps its value.
-     */
-    public void setTotoStrapLengthInInch(String totoStrapLengthIn) {
-        this.totoStrapLengthInInch = totoStrapLengthIn;
+    public void setTotoStrapLengthInInch(String totoStrapLengthInInch) {
+        this.totoStrapLengthInInch = totoStrapLengthInInch;
     }
 
     public String getTotoDropLengthInInch() {
         return totoDropLengthInInch;
     }
 
-    /**
-     * This writes only totoDropLengthInInch, and totoDropLengthIn is not changed despite the
-     * parameter name.
-     */
-    public void setTotoDropLengthInInch(String totoDropLengthIn) {
-        this.totoDropLengthInInch = totoDropLengthIn;
+    public void setTotoDropLengthInInch(String totoDropLengthInInch) {
+        this.totoDropLengthInInch = totoDropLengthInInch;
     }
 
     public String getTotoShellMaterial() {
