@@ -13,11 +13,8 @@ public class SizeScaleMappingVO {
 	public String getSizeScaleID() {
 		return sizeScaleID;
 	}
-	/**
-	 * The argument is stored as sizeScaleID, whatever the parameter name suggests.
-	 */
-	public void setSizeScaleID(String sizeScalename) {
-		this.sizeScaleID = sizeScalename;
+	public void setSizeScaleID(String sizeScaleID) {
+		this.sizeScaleID = sizeScaleID;
 	}
 	
 	
